@@ -1,0 +1,182 @@
+package com.elsavel.ffh;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.graphics.Color;
+import android.graphics.PorterDuff;
+import android.graphics.PorterDuffColorFilter;
+import android.net.Uri;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.core.content.ContextCompat;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bumptech.glide.Glide;
+import com.elsavel.ffh.Config.pastebin;
+import com.elsavel.ffh.Models.ItemAvatars;
+import com.google.gson.Gson;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.InputStream;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class ScreensTest {
+
+    @After
+    public void tearDown() {
+        Glide.tearDown();
+    }
+
+    /** Binds the row at position as the list would, and taps it. */
+    private static RecyclerView.ViewHolder tap(RecyclerView list, int position) {
+        RecyclerView.Adapter adapter = list.getAdapter();
+        RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(position));
+        adapter.bindViewHolder(holder, position);
+        holder.itemView.performClick();
+        return holder;
+    }
+
+    private static ActivitySkinDetail openDetail(int avatar) throws Exception {
+        ActivitySkinList list = ConfigHost.openSkinList();
+        tap(list.binding.AllSkins, avatar);
+        Intent detail = shadowOf(list).getNextStartedActivity();
+        return Robolectric.buildActivity(ActivitySkinDetail.class, detail).setup().get();
+    }
+
+    private static void assertShows(ImageView preview, String url) throws InterruptedException {
+        int color = ConfigHost.colorOf(url);
+        ConfigHost.waitFor(() -> ConfigHost.shown(preview) == color);
+        assertEquals(url, Integer.toHexString(color), Integer.toHexString(ConfigHost.shown(preview)));
+    }
+
+    @Test
+    public void mainStartOpensTheSkinList() throws Exception {
+        ActivitySkinList list = ConfigHost.openSkinList();
+
+        assertEquals(ActivitySkinList.class, list.getClass());
+        assertTrue(list.binding.Banner.getChildCount() > 0);
+    }
+
+    @Test
+    public void skinListShowsEveryAvatarAndOpensTheTappedOne() throws Exception {
+        ActivitySkinList list = ConfigHost.openSkinList();
+        List<ItemAvatars> avatars = pastebin.response.getAvatars();
+        Gson gson = new Gson();
+
+        assertEquals(4, list.binding.Cards.getAdapter().getItemCount());
+        assertEquals(1, list.binding.Cards.getAdapter().getItemViewType(2));
+        assertEquals(avatars.size(), list.binding.AllSkins.getAdapter().getItemCount());
+        View adRow = tap(list.binding.Cards, 2).itemView;
+        assertEquals(1, ((android.view.ViewGroup) adRow.findViewById(R.id.ApplovinNative)).getChildCount());
+
+        int[][] rowAndAvatar = {{3, 2}, {1, 1}};
+        RecyclerView[] rows = {list.binding.Cards, list.binding.AllSkins};
+        for (int i = 0; i < rows.length; i++) {
+            tap(rows[i], rowAndAvatar[i][0]);
+            Intent intent = shadowOf(list).getNextStartedActivity();
+            ItemAvatars avatar = avatars.get(rowAndAvatar[i][1]);
+            assertEquals(ActivitySkinDetail.class.getName(), intent.getComponent().getClassName());
+            assertEquals(gson.toJson(avatar.getAvatarJackets()), intent.getStringExtra("jackets"));
+            assertEquals(gson.toJson(avatar.getAvatarPants()), intent.getStringExtra("pants"));
+            assertEquals(gson.toJson(avatar.getAvatarSneakers()), intent.getStringExtra("sneakers"));
+        }
+    }
+
+    @Test
+    public void detailStartsOnTheFirstJacketAndSwitchesCategories() throws Exception {
+        ActivitySkinDetail detail = openDetail(0);
+        ItemAvatars avatar = pastebin.response.getAvatars().get(0);
+        assertShows(detail.binding.MainImage, avatar.getAvatarJackets().get(0).getFullImage());
+        assertEquals(View.VISIBLE, detail.binding.JacketRender.getVisibility());
+
+        detail.binding.Pants.performClick();
+        assertShows(detail.binding.MainImage, avatar.getAvatarPants().get(0).getFullImage());
+        PorterDuffColorFilter chosen = new PorterDuffColorFilter(ContextCompat.getColor(detail, R.color.tint), PorterDuff.Mode.SRC_ATOP);
+        PorterDuffColorFilter other = new PorterDuffColorFilter(ContextCompat.getColor(detail, R.color.tint2), PorterDuff.Mode.SRC_ATOP);
+        assertEquals(chosen, detail.binding.Pants.getColorFilter());
+        assertEquals(other, detail.binding.Jackets.getColorFilter());
+        assertEquals(other, detail.binding.Sneakers.getColorFilter());
+        assertArrayEquals(new int[]{View.GONE, View.VISIBLE, View.GONE}, new int[]{detail.binding.JacketRender.getVisibility(),
+                detail.binding.PantRender.getVisibility(), detail.binding.SneakerRender.getVisibility()});
+        assertEquals("Pants", detail.binding.CatName.getText().toString());
+
+        detail.binding.Sneakers.performClick();
+        assertShows(detail.binding.MainImage, avatar.getAvatarSneakers().get(0).getFullImage());
+        assertEquals(chosen, detail.binding.Sneakers.getColorFilter());
+        assertEquals(View.VISIBLE, detail.binding.SneakerRender.getVisibility());
+        assertEquals(View.GONE, detail.binding.PantRender.getVisibility());
+        assertEquals("Sneakers", detail.binding.CatName.getText().toString());
+    }
+
+    @Test
+    public void tappedThumbnailFillsThePreview() throws Exception {
+        ActivitySkinDetail detail = openDetail(1);
+        ItemAvatars avatar = pastebin.response.getAvatars().get(1);
+
+        tap(detail.binding.JacketRender, 1);
+        assertShows(detail.binding.MainImage, avatar.getAvatarJackets().get(1).getFullImage());
+        tap(detail.binding.PantRender, 1);
+        assertShows(detail.binding.MainImage, avatar.getAvatarPants().get(1).getFullImage());
+        tap(detail.binding.SneakerRender, 1);
+        assertShows(detail.binding.MainImage, avatar.getAvatarSneakers().get(1).getFullImage());
+    }
+
+    @Test
+    public void downloadSavesThePreviewAsJpegWhenPermitted() throws Exception {
+        ActivitySkinDetail detail = openDetail(0);
+        assertShows(detail.binding.MainImage, pastebin.response.getAvatars().get(0).getAvatarJackets().get(0).getFullImage());
+        shadowOf(detail.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+
+        detail.binding.Download.performClick();
+
+        assertEquals("Image Downloaded Successfully", ShadowToast.getTextOfLatestToast());
+        try (InputStream in = detail.getContentResolver().openInputStream(Uri.parse("content://media/external_primary/images/media/1"))) {
+            byte[] jpeg = in.readAllBytes();
+            assertEquals(0xFF, jpeg[0] & 0xFF);
+            assertEquals(0xD8, jpeg[1] & 0xFF);
+        }
+    }
+
+    @Test
+    public void downloadAsksForThePermissionAndNeedsABitmap() throws Exception {
+        ActivitySkinDetail detail = openDetail(0);
+        assertShows(detail.binding.MainImage, pastebin.response.getAvatars().get(0).getAvatarJackets().get(0).getFullImage());
+        String[] permission = {Manifest.permission.WRITE_EXTERNAL_STORAGE};
+
+        detail.binding.Download.performClick();
+        assertArrayEquals(permission, shadowOf(detail).getLastRequestedPermission().requestedPermissions);
+
+        detail.onRequestPermissionsResult(1, permission, new int[]{PackageManager.PERMISSION_DENIED});
+        assertEquals("Please Accept Permission in order to download the image", ShadowToast.getTextOfLatestToast());
+
+        detail.onRequestPermissionsResult(1, permission, new int[]{PackageManager.PERMISSION_GRANTED});
+        assertEquals("Image Downloaded Successfully", ShadowToast.getTextOfLatestToast());
+
+        Glide.with(detail).clear(detail.binding.MainImage);
+        detail.onRequestPermissionsResult(1, permission, new int[]{PackageManager.PERMISSION_GRANTED});
+        assertEquals("Image Not Downoaded", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void backClosesTheDetailScreen() throws Exception {
+        ActivitySkinDetail detail = openDetail(0);
+
+        detail.binding.Back.performClick();
+
+        assertTrue(detail.isFinishing());
+    }
+}
