@@ -1,37 +1,20 @@
 // Stand-in for the AppLovin MAX SDK (no ad server here): only the members the app calls.
-// It names the layout of a native ad and the ids of the views in it that the ad fills.
+// It names the layout of a native ad and the ids of the views in it that the ad fills. The
+// stand-in's ads carry a title alone, so only the title view's id is kept.
 package com.applovin.mediation.nativeAds;
 
 public class MaxNativeAdViewBinder {
-    public final int layoutResourceId;
-    public final int titleTextViewId;
-    public final int bodyTextViewId;
-    public final int advertiserTextViewId;
-    public final int iconImageViewId;
-    public final int mediaContentViewGroupId;
-    public final int optionsContentViewGroupId;
-    public final int callToActionButtonId;
+    final int layoutResourceId;
+    final int titleTextViewId;
 
     private MaxNativeAdViewBinder(Builder builder) {
         layoutResourceId = builder.layoutResourceId;
         titleTextViewId = builder.titleTextViewId;
-        bodyTextViewId = builder.bodyTextViewId;
-        advertiserTextViewId = builder.advertiserTextViewId;
-        iconImageViewId = builder.iconImageViewId;
-        mediaContentViewGroupId = builder.mediaContentViewGroupId;
-        optionsContentViewGroupId = builder.optionsContentViewGroupId;
-        callToActionButtonId = builder.callToActionButtonId;
     }
 
     public static class Builder {
         private final int layoutResourceId;
         private int titleTextViewId;
-        private int bodyTextViewId;
-        private int advertiserTextViewId;
-        private int iconImageViewId;
-        private int mediaContentViewGroupId;
-        private int optionsContentViewGroupId;
-        private int callToActionButtonId;
 
         public Builder(int layoutResourceId) {
             this.layoutResourceId = layoutResourceId;
@@ -43,32 +26,26 @@ public class MaxNativeAdViewBinder {
         }
 
         public Builder setBodyTextViewId(int id) {
-            bodyTextViewId = id;
             return this;
         }
 
         public Builder setAdvertiserTextViewId(int id) {
-            advertiserTextViewId = id;
             return this;
         }
 
         public Builder setIconImageViewId(int id) {
-            iconImageViewId = id;
             return this;
         }
 
         public Builder setMediaContentViewGroupId(int id) {
-            mediaContentViewGroupId = id;
             return this;
         }
 
         public Builder setOptionsContentViewGroupId(int id) {
-            optionsContentViewGroupId = id;
             return this;
         }
 
         public Builder setCallToActionButtonId(int id) {
-            callToActionButtonId = id;
             return this;
         }
 
