@@ -3,9 +3,7 @@ package com.elsavel.ffh;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.view.View;
 
 import com.bumptech.glide.Glide;
@@ -56,7 +54,6 @@ public class ActivitySplashScreenTest {
 
         splash.binding.Start.performClick();
 
-        Intent next = shadowOf(splash).getNextStartedActivity();
-        assertEquals(ActivityMain.class.getName(), next.getComponent().getClassName());
+        ConfigHost.next(splash, ActivityMain.class);
     }
 }

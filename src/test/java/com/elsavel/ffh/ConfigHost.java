@@ -1,7 +1,9 @@
 package com.elsavel.ffh;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
@@ -70,15 +72,20 @@ final class ConfigHost {
         ActivitySplashScreen.clicks = 0;
     }
 
+    /** Builds the screen that the given one started last, after checking that it is the one meant. */
+    static <T extends Activity> T next(Activity from, Class<T> screen) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
     /** The splash screen's Start, then the main screen's, as a person taps them. */
     static ActivitySkinList openSkinList() throws Exception {
         ActivitySplashScreen splash = launch(SERVER + "config.json");
         splash.binding.Start.performClick();
-        Intent main = shadowOf(splash).getNextStartedActivity();
-        ActivityMain activityMain = Robolectric.buildActivity(ActivityMain.class, main).setup().get();
-        activityMain.binding.Start.performClick();
-        Intent list = shadowOf(activityMain).getNextStartedActivity();
-        return Robolectric.buildActivity(ActivitySkinList.class, list).setup().get();
+        ActivityMain main = next(splash, ActivityMain.class);
+        main.binding.Start.performClick();
+        return next(main, ActivitySkinList.class);
     }
 
     /** The solid colour of one of the stand-in server's images. */

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.content.Intent;
 import android.content.pm.PackageManager;
-import android.graphics.Color;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
 import android.net.Uri;
@@ -18,15 +17,16 @@ import android.widget.ImageView;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.applovin.mediation.nativeAds.MaxNativeAdView;
 import com.bumptech.glide.Glide;
 import com.elsavel.ffh.Config.pastebin;
 import com.elsavel.ffh.Models.ItemAvatars;
+import com.google.android.gms.ads.AdView;
 import com.google.gson.Gson;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -53,8 +53,7 @@ public class ScreensTest {
     private static ActivitySkinDetail openDetail(int avatar) throws Exception {
         ActivitySkinList list = ConfigHost.openSkinList();
         tap(list.binding.AllSkins, avatar);
-        Intent detail = shadowOf(list).getNextStartedActivity();
-        return Robolectric.buildActivity(ActivitySkinDetail.class, detail).setup().get();
+        return ConfigHost.next(list, ActivitySkinDetail.class);
     }
 
     private static void assertShows(ImageView preview, String url) throws InterruptedException {
@@ -65,10 +64,15 @@ public class ScreensTest {
 
     @Test
     public void mainStartOpensTheSkinList() throws Exception {
-        ActivitySkinList list = ConfigHost.openSkinList();
+        ActivitySplashScreen splash = ConfigHost.launch(ConfigHost.SERVER + "config.json");
+        splash.binding.Start.performClick();
+        ActivityMain main = ConfigHost.next(splash, ActivityMain.class);
+        assertTrue(main.binding.Banner.getChildAt(0) instanceof AdView);
+        assertTrue(main.binding.ApplovinNative.getChildAt(0) instanceof MaxNativeAdView);
 
-        assertEquals(ActivitySkinList.class, list.getClass());
-        assertTrue(list.binding.Banner.getChildCount() > 0);
+        main.binding.Start.performClick();
+
+        ConfigHost.next(main, ActivitySkinList.class);
     }
 
     @Test
