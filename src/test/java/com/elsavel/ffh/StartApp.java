@@ -1,11 +1,8 @@
 package com.elsavel.ffh;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 
 import com.elsavel.ffh.Config.pastebin;
@@ -30,10 +27,7 @@ public class StartApp {
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Class<? extends Activity> launcher = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
         ActivitySplashScreen splash = (ActivitySplashScreen) Robolectric.buildActivity(launcher, launch).setup().get();
-        for (int i = 0; i < 500 && splash.binding.Progress.getVisibility() == View.VISIBLE; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
+        ConfigHost.waitFor(() -> splash.binding.Progress.getVisibility() == View.GONE);
         System.out.println("Screen: " + splash.getClass().getSimpleName());
         System.out.println("Start shown: " + (splash.binding.Start.getVisibility() == View.VISIBLE));
         System.out.println("Avatars in the config: "
