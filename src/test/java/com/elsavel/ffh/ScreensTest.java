@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.applovin.mediation.nativeAds.MaxNativeAdView;
 import com.bumptech.glide.Glide;
+import com.elsavel.ffh.Adapters.AdapterCards;
 import com.elsavel.ffh.Config.pastebin;
 import com.elsavel.ffh.Models.ItemAvatars;
 import com.google.android.gms.ads.AdView;
@@ -31,6 +32,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -98,6 +101,31 @@ public class ScreensTest {
             assertEquals(gson.toJson(avatar.getAvatarPants()), intent.getStringExtra("pants"));
             assertEquals(gson.toJson(avatar.getAvatarSneakers()), intent.getStringExtra("sneakers"));
         }
+    }
+
+    @Test
+    public void cardsShowFiveAvatarsOnceWithAdsBetweenThem() throws Exception {
+        ActivitySkinList list = ConfigHost.openSkinList();
+        List<ItemAvatars> five = new ArrayList<>();
+        List<String> images = new ArrayList<>();
+        for (int i = 1; i <= 5; i++) {
+            images.add(ConfigHost.SERVER + "avatar" + i + ".png");
+            five.add(new Gson().fromJson("{AvatarImage: '" + images.get(i - 1) + "'}", ItemAvatars.class));
+        }
+        list.binding.Cards.setAdapter(new AdapterCards(list, five));
+
+        List<String> shown = new ArrayList<>();
+        List<Integer> adRows = new ArrayList<>();
+        for (int position = 0; position < list.binding.Cards.getAdapter().getItemCount(); position++) {
+            if (list.binding.Cards.getAdapter().getItemViewType(position) == 1) {
+                adRows.add(position);
+            } else {
+                tap(list.binding.Cards, position);
+                shown.add(shadowOf(list).getNextStartedActivity().getStringExtra("avatar"));
+            }
+        }
+        assertEquals(images, shown);
+        assertEquals(Arrays.asList(2, 5), adRows);
     }
 
     @Test

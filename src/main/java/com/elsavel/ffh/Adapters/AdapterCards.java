@@ -77,10 +77,10 @@ public class AdapterCards extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
 
     @Override
     public int getItemCount() {
-        // This adds one ad row for every full three items. For example, 6 items give 8 rows, with
-        // ads at 2 and 5. An empty list gives 0 rows.
+        // This adds one ad row after every two items, so the last row is always an item. For
+        // example, 6 items give 8 rows, with ads at 2 and 5. An empty list gives 0 rows.
         if (dataItems.size() > 0) {
-            return dataItems.size() + Math.round(dataItems.size() / 3);
+            return dataItems.size() + (dataItems.size() - 1) / 2;
         }
         return dataItems.size();
     }
