@@ -52,7 +52,7 @@ public class ActivitySkinDetail extends AppCompatActivity {
 
     /**
      * Public and static, so other classes can reach the preview; each onCreate points it at this
-     * instance's MainImage.
+     * instance's MainImage, and onDestroy lets go of it.
      */
     public static ImageView changer;
     private static final int RECode = 1;
@@ -138,10 +138,11 @@ public class ActivitySkinDetail extends AppCompatActivity {
         binding.Back.setOnClickListener(v -> onBackPressed());
 
 
-        // With the permission already held, an interstitial is shown with a null intent and the
-        // image is saved at once. Otherwise saving waits for onRequestPermissionsResult.
+        // From Q on, MediaStore takes the image without the storage permission. Below Q, with the
+        // permission already held, an interstitial is shown with a null intent and the image is
+        // saved at once. Otherwise saving waits for onRequestPermissionsResult.
         binding.Download.setOnClickListener(v -> {
-            if (ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q || ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
 
                 ActivitySplashScreen.MyInterstitial(this, null);
                 SaveImage();
@@ -171,6 +172,14 @@ public class ActivitySkinDetail extends AppCompatActivity {
 
     }
 
+
+    @Override
+    protected void onDestroy() {
+        if (changer == binding.MainImage) {
+            changer = null;
+        }
+        super.onDestroy();
+    }
 
 
     /**

@@ -11,6 +11,7 @@ import android.content.pm.PackageManager;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
 import android.net.Uri;
+import android.os.Build;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -30,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.InputStream;
 import java.util.ArrayList;
@@ -168,10 +170,9 @@ public class ScreensTest {
     }
 
     @Test
-    public void downloadSavesThePreviewAsJpegWhenPermitted() throws Exception {
+    public void downloadSavesThePreviewAsJpegWithoutTheLegacyPermission() throws Exception {
         ActivitySkinDetail detail = openDetail(0);
         assertShows(detail.binding.MainImage, pastebin.response.getAvatars().get(0).getAvatarJackets().get(0).getFullImage());
-        shadowOf(detail.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
 
         detail.binding.Download.performClick();
 
@@ -184,12 +185,18 @@ public class ScreensTest {
     }
 
     @Test
-    public void downloadAsksForThePermissionAndNeedsABitmap() throws Exception {
+    public void downloadBelowQAsksForThePermissionAndNeedsABitmap() throws Exception {
         ActivitySkinDetail detail = openDetail(0);
         assertShows(detail.binding.MainImage, pastebin.response.getAvatars().get(0).getAvatarJackets().get(0).getFullImage());
         String[] permission = {Manifest.permission.WRITE_EXTERNAL_STORAGE};
 
-        detail.binding.Download.performClick();
+        int sdk = Build.VERSION.SDK_INT;
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Build.VERSION_CODES.P);
+        try {
+            detail.binding.Download.performClick();
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+        }
         assertArrayEquals(permission, shadowOf(detail).getLastRequestedPermission().requestedPermissions);
 
         detail.onRequestPermissionsResult(1, permission, new int[]{PackageManager.PERMISSION_DENIED});
