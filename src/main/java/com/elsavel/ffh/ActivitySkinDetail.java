@@ -74,23 +74,23 @@ public class ActivitySkinDetail extends AppCompatActivity {
             String jacket = getIntent().getStringExtra("jackets");
             // The TypeToken keeps the generic element type, so Gson builds JacketsAvatar objects
             // for the list.
-            Type Bone = new TypeToken<ArrayList<JacketsAvatar>>() {
+            Type listType = new TypeToken<ArrayList<JacketsAvatar>>() {
             }.getType();
-            jacketsItems = new Gson().fromJson(jacket, Bone);
+            jacketsItems = new Gson().fromJson(jacket, listType);
         }
 
         if (getIntent().hasExtra("pants")) {
             String Pants = getIntent().getStringExtra("pants");
-            Type Bone = new TypeToken<ArrayList<PantsAvatar>>() {
+            Type listType = new TypeToken<ArrayList<PantsAvatar>>() {
             }.getType();
-            pantsItems = new Gson().fromJson(Pants, Bone);
+            pantsItems = new Gson().fromJson(Pants, listType);
         }
 
         if (getIntent().hasExtra("sneakers")) {
             String shoe = getIntent().getStringExtra("sneakers");
-            Type Bone = new TypeToken<ArrayList<SneakersAvatar>>() {
+            Type listType = new TypeToken<ArrayList<SneakersAvatar>>() {
             }.getType();
-            sneakersItems = new Gson().fromJson(shoe, Bone);
+            sneakersItems = new Gson().fromJson(shoe, listType);
         }
 
 
@@ -195,22 +195,22 @@ public class ActivitySkinDetail extends AppCompatActivity {
             Images = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
         }
 
-        ContentValues contentValues1 = new ContentValues();
+        ContentValues contentValues = new ContentValues();
 
         // The millisecond timestamp keeps file names distinct between saves made in different
         // milliseconds.
-        contentValues1.put(MediaStore.Images.Media.DISPLAY_NAME, System.currentTimeMillis() + ".jpg");
-        contentValues1.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg");
+        contentValues.put(MediaStore.Images.Media.DISPLAY_NAME, System.currentTimeMillis() + ".jpg");
+        contentValues.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg");
 
         // insert can return null. The requireNonNull inside the try then throws, and the failure
         // toast is shown.
-        Uri uri1 = resolver.insert(Images, contentValues1);
+        Uri uri = resolver.insert(Images, contentValues);
 
         try {
             // This cast holds only while the preview holds a BitmapDrawable. Any other drawable
             // throws here and ends in the catch.
             Bitmap bitmap = ((BitmapDrawable) binding.MainImage.getDrawable()).getBitmap();
-            OutputStream outputStream = resolver.openOutputStream(Objects.requireNonNull(uri1));
+            OutputStream outputStream = resolver.openOutputStream(Objects.requireNonNull(uri));
             // Quality 100 is the highest JPEG setting.
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream);
             Objects.requireNonNull(outputStream).close();
