@@ -30,7 +30,7 @@ public class AdapterSneaker extends RecyclerView.Adapter<AdapterSneaker.MyView> 
 
     @NonNull
     @Override
-    public MyView onCreateViewHolder(@NonNull ViewGroup parent, int i) {
+    public MyView onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(activity).inflate(R.layout.myskincard3, parent, false);
         return new MyView(view);
     }
