@@ -54,7 +54,7 @@ public class AdapterCards extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         if (holder.getItemViewType() == ITEM_VIEW) {
             // Every third slot is an ad, so shift back by the number of ads before this position
-            int item_view_position = position - Math.round(position / 3);
+            int item_view_position = position - position / 3;
             // Example: position 7 gives 7 - 7/3 = 5, so it shows dataItems index 5. Ad positions
             // never reach this branch.
             MainViewHolder mainViewHolder = (MainViewHolder) holder;

@@ -16,7 +16,7 @@ public class MainResponse {
     private List<ItemAvatars> Avatars;
 
 
-    public com.elsavel.ffh.Models.pub getAds() {
+    public pub getAds() {
         return Ads;
     }
 
